@@ -93,7 +93,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsTheCategoryAndLoadsEachVisibleSticker() throws InterruptedException {
+    public void showsTheCategoryAndLoadsAVisibleSticker() throws InterruptedException {
         start(3);
         assertEquals(26, gridView.getCount());
         ImageView cell = (ImageView) gridView.getChildAt(5);
