@@ -704,7 +704,7 @@ public class StickerGridAdapter extends BaseAdapter {
             Uri screenshotUri = Uri.fromFile(imagePath);
 
             sharingIntent.putExtra(android.content.Intent.EXTRA_STREAM, screenshotUri);
-            sharingIntent.setType("image/png");
+            sharingIntent.setType("image/jpeg");
             context.startActivity(Intent.createChooser(sharingIntent, "Share with:"));
         }else{
             // The application context is used for this toast so that it does not depend on the
@@ -731,9 +731,9 @@ public class StickerGridAdapter extends BaseAdapter {
             // createNewFile returns false when the file already exists. That outcome is ignored,
             // and FileOutputStream truncates and overwrites the file either way.
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bytes.toByteArray());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(bytes.toByteArray());
+            }
             return file;
         }catch(
                 IOException ioe){

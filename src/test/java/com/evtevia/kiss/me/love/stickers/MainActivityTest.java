@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +88,7 @@ public class MainActivityTest {
         assertEquals("Share with:", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
+        assertEquals("image/jpeg", send.getType());
         assertEquals(Uri.fromFile(stickerFile()), send.getParcelableExtra(Intent.EXTRA_STREAM));
         int saved = centre(BitmapFactory.decodeFile(stickerFile().getPath()));
         assertTrue(near(saved, stickerColour(position)));
@@ -162,5 +165,23 @@ public class MainActivityTest {
         press(tap(5), AlertDialog.BUTTON_POSITIVE);
         assertEquals("Error in sdcard access", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareOnAFullCardToastsAndClosesTheFile() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        assertTrue(stickerFile().getParentFile().mkdirs());
+        Files.createSymbolicLink(stickerFile().toPath(), Paths.get("/dev/full"));
+        start(3);
+        press(tap(5), AlertDialog.BUTTON_POSITIVE);
+        assertEquals("Error in sdcard access", ShadowToast.getTextOfLatestToast());
+        int open = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                open += Files.readSymbolicLink(fd.toPath()).toString().equals("/dev/full") ? 1 : 0;
+            } catch (IOException closedMeanwhile) {
+            }
+        }
+        assertEquals(0, open);
     }
 }
