@@ -551,7 +551,7 @@ public class StickerGridAdapter extends BaseAdapter {
             }
 
             @Override
-            public void onRewardedVideoAdFailedToLoad(int i) {
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
             }
 
@@ -632,10 +632,10 @@ public class StickerGridAdapter extends BaseAdapter {
 
     public AdapterView.OnItemClickListener itemClickListener =   new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             // The position must be recorded before the dialog opens, because the share happens
             // later in a dialog or ad callback that receives no position.
-            selectedPosition = i;
+            selectedPosition = position;
             showUnlockDialog();
         }
     };
@@ -701,9 +701,9 @@ public class StickerGridAdapter extends BaseAdapter {
             if(imagePath==null){
                 return;
             }
-            Uri screenshotUri = Uri.fromFile(imagePath);
+            Uri stickerUri = Uri.fromFile(imagePath);
 
-            sharingIntent.putExtra(android.content.Intent.EXTRA_STREAM, screenshotUri);
+            sharingIntent.putExtra(android.content.Intent.EXTRA_STREAM, stickerUri);
             sharingIntent.setType("image/jpeg");
             context.startActivity(Intent.createChooser(sharingIntent, "Share with:"));
         }else{
