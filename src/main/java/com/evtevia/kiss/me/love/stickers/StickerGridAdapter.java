@@ -601,7 +601,7 @@ public class StickerGridAdapter extends BaseAdapter {
             convertView =  inflater.inflate(R.layout.grid_single, parent, false);
 
             viewHolder = new ViewHolder();
-            viewHolder.imageView =  (ImageView)convertView.findViewById(R.id.img_overlay);
+            viewHolder.imageView = convertView.findViewById(R.id.img_overlay);
             // FIT_XY stretches every sticker to fill its cell, so stickers with different aspect
             // ratios are distorted rather than letterboxed.
             viewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
